@@ -1,0 +1,7 @@
+package FileTransfer;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DownloadFileOutputDC", namespace = "http://www.teamsystem.com/CS/2015/03")
+public class DownloadFileOutputDC {
+}

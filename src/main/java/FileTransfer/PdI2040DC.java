@@ -1,0 +1,7 @@
+package FileTransfer;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "PdI2040DC", namespace = "http://www.teamsystem.com/CS/2015/11")
+public class PdI2040DC extends PdIBase {
+}

@@ -1,0 +1,7 @@
+package TelleTo;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "InfoPdI2079DC", namespace = "http://www.teamsystem.com/CS/2015/11")
+public class InfoPdI2079DC {
+}

@@ -1,0 +1,13 @@
+package TelleTo;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "OrderByDirection", namespace = "http://schemas.datacontract.org/2004/07/KnosCS.KnownValues")
+@XmlEnum
+public enum OrderByDirection {
+
+	Ascending,
+	Descending
+
+}

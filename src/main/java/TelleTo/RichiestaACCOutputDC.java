@@ -1,0 +1,7 @@
+package TelleTo;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "RichiestaACCOutputDC", namespace = "http://www.teamsystem.com/CS/2017/03")
+public class RichiestaACCOutputDC {
+}

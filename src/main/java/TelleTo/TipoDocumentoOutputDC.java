@@ -1,0 +1,7 @@
+package TelleTo;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "TipoDocumentoOutputDC", namespace = "http://www.teamsystem.com/CS/2017/05")
+public class TipoDocumentoOutputDC {
+}
