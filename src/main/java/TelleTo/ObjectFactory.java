@@ -151,8 +151,8 @@ public class ObjectFactory {
 	private static final QName _GetPdIOutputDC_QNAME = new QName("http://www.teamsystem.com/CS/2015/03",
 			"GetPdIOutputDC");
 	/**
-	 * InfoPdI2083DC and InfoPdI2082DC take the TipoDocumento namespace, not the one shared by the
-	 * other InfoPdI…DC names. Keep this pairing when adding neighbouring numbers.
+	 * InfoPdI2081DC, InfoPdI2082DC and InfoPdI2083DC take the TipoDocumento namespace, not the one
+	 * shared by the other InfoPdI…DC names. Keep them together when adding neighbouring numbers.
 	 */
 	private static final QName _InfoPdI2083DC_QNAME = new QName("http://www.teamsystem.com/CS/2017/05",
 			"InfoPdI2083DC");
@@ -293,10 +293,10 @@ public class ObjectFactory {
 	private static final QName _InfoPdI2007DC_QNAME = new QName("http://www.teamsystem.com/CS/2015/11",
 			"InfoPdI2007DC");
 	/**
-	 * InfoPdI2081DC is the only InfoPdI…DC name in this namespace. Its element matches only under
-	 * this namespace, not under the one its numeric neighbours use.
+	 * InfoPdI2081DC is in the same namespace as InfoPdI2082DC and InfoPdI2083DC, not in the one
+	 * shared by InfoPdI2080DC and the other InfoPdI…DC names.
 	 */
-	private static final QName _InfoPdI2081DC_QNAME = new QName("http://www.teamsystem.com/CS/2014/05",
+	private static final QName _InfoPdI2081DC_QNAME = new QName("http://www.teamsystem.com/CS/2017/05",
 			"InfoPdI2081DC");
 	private static final QName _DateTimeNameValueDC_QNAME = new QName("http://www.teamsystem.com/CS/2015/03",
 			"DateTimeNameValueDC");
@@ -1665,7 +1665,7 @@ public class ObjectFactory {
 		return new JAXBElement<InfoPdI2007DC>(_InfoPdI2007DC_QNAME, InfoPdI2007DC.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "http://www.teamsystem.com/CS/2014/05", name = "InfoPdI2081DC")
+	@XmlElementDecl(namespace = "http://www.teamsystem.com/CS/2017/05", name = "InfoPdI2081DC")
 	public JAXBElement<InfoPdI2081DC> createInfoPdI2081DC(InfoPdI2081DC value) {
 		return new JAXBElement<InfoPdI2081DC>(_InfoPdI2081DC_QNAME, InfoPdI2081DC.class, null, value);
 	}
