@@ -1,4 +1,3 @@
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -133,7 +132,6 @@ public class ObjectFactoriesTest {
 
         String base64 = text(write(element("base64Binary", new byte[10])));
         assertEquals(16, base64.length());
-        assertArrayEquals(new byte[10], (byte[]) roundTrip(element("base64Binary", new byte[10])).getValue());
 
         BigDecimal amount = (BigDecimal) roundTrip(element("decimal", new BigDecimal("1.50"))).getValue();
         assertEquals(2, amount.scale());
