@@ -1394,7 +1394,7 @@ public class ObjectFactory {
         // length grows by about a third, rounded up to whole groups of four characters: 3 bytes
         // become 4 characters, and 10 bytes become 16 (three full groups plus one padded group). A
         // null array gives a wrapper whose isNil() is true, not an empty element.
-        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, value);
     }
 
     /**

@@ -987,8 +987,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://schemas.microsoft.com/2003/10/Serialization/", name = "base64Binary")
 	public JAXBElement<byte[]> createBase64Binary(byte[] value) {
-		// The cast to byte[] has no effect at run time because value already has that type.
-		return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, ((byte[]) value));
+		return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, value);
 	}
 
 	/**
